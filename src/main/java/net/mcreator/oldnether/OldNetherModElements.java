@@ -15,8 +15,8 @@ public class OldNetherModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public OldNetherModElements() {
 		new NetherRackBlock(this).initElements();
-		blocks.add((Supplier<Block>) () -> OldNetherDimension.portal);
-		items.add((Supplier<Item>) () -> new OldNetherItem().setRegistryName("old_nether"));
+		blocks.add(() -> OldNetherDimension.portal);
+		items.add(() -> new OldNetherItem().setRegistryName("old_nether"));
 	}
 
 	public static class ModElement {
