@@ -29,9 +29,6 @@ public class OldNetherItem extends Item {
     // If the player may not edit that position and face, nothing changes and the stack takes no
     // damage.
     if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-      double x = pos.func_177958_n();
-      double y = pos.func_177956_o();
-      double z = pos.func_177952_p();
       boolean success = false;
       // The stack is damaged only when a portal is actually spawned.
       if (world.func_175623_d(pos))
