@@ -112,7 +112,7 @@ public interface minecraft {
 		for (Supplier<Block> s : mod.blocks) hold(s.get());
 		for (Supplier<Item> s : mod.items) hold(s.get());
 		World world = new World();
-		ItemStack stack = new ItemStack(OldNetherItem.block, 1);
+		ItemStack stack = new ItemStack(OldNetherItem.item, 1);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			String[] w = line.split(" ");
@@ -121,7 +121,7 @@ public interface minecraft {
 			} else {
 				BlockPos pos = new BlockPos(Integer.parseInt(w[0]), Integer.parseInt(w[1]), Integer.parseInt(w[2]));
 				ItemUseContext c = new ItemUseContext(new PlayerEntity(), pos, Direction.valueOf(w[3]), stack, world, Hand.MAIN_HAND);
-				System.out.println(((OldNetherItem) OldNetherItem.block).func_195939_a(c) + ", damage " + stack.damage);
+				System.out.println(((OldNetherItem) OldNetherItem.item).func_195939_a(c) + ", damage " + stack.damage);
 			}
 		}
 	}

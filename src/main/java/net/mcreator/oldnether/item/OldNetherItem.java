@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class OldNetherItem extends Item {
 	@ObjectHolder("old_nether:old_nether")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OldNetherItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
