@@ -84,8 +84,8 @@ public interface minecraft {
 			Direction(int... offset) { this.offset = offset; }
 		}
 		interface math {
-			record BlockPos(int func_177958_n, int func_177956_o, int func_177952_p) {
-				public BlockPos func_177972_a(Direction d) { return new BlockPos(func_177958_n + d.offset[0], func_177956_o + d.offset[1], func_177952_p + d.offset[2]); }
+			record BlockPos(int x, int y, int z) {
+				public BlockPos func_177972_a(Direction d) { return new BlockPos(x + d.offset[0], y + d.offset[1], z + d.offset[2]); }
 			}
 		}
 	}
